@@ -1,0 +1,20 @@
+package me.talveza.deathmessages;
+
+import me.talveza.deathmessages.commands.dmessages1;
+import me.talveza.deathmessages.listeners.PlayerDeathListener;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+
+	@Override
+	public void onEnable() {
+		saveDefaultConfig();
+		new PlayerDeathListener(this);
+		new dmessages1(this);
+	}
+	
+	
+
+}

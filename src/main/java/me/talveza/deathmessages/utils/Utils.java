@@ -1,0 +1,12 @@
+package me.talveza.deathmessages.utils;
+
+import org.bukkit.ChatColor;
+
+public class Utils {
+	
+
+	public static String chat(String s) {
+		return ChatColor.translateAlternateColorCodes('&', s);
+	}
+
+}
