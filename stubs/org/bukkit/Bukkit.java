@@ -1,0 +1,21 @@
+// Bukkit server stand-in, its own plugin manager
+package org.bukkit;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+public class Bukkit {
+	private static List<Listener> listeners = new ArrayList<>();
+	public static Bukkit getPluginManager() {
+		return new Bukkit();
+	}
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+	}
+}
