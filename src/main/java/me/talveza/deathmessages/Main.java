@@ -1,6 +1,6 @@
 package me.talveza.deathmessages;
 
-import me.talveza.deathmessages.commands.dmessages1;
+import me.talveza.deathmessages.commands.dmessages;
 import me.talveza.deathmessages.listeners.PlayerDeathListener;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		saveDefaultConfig();
 		new PlayerDeathListener(this);
-		new dmessages1(this);
+		new dmessages(this);
 	}
 	
 	

@@ -7,11 +7,11 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
-public class dmessages1 implements CommandExecutor {
+public class dmessages implements CommandExecutor {
 	
 
 	private Main plugin;
-	public dmessages1(Main plugin) {
+	public dmessages(Main plugin) {
 		this.plugin = plugin;
 		plugin.getCommand("dmessages").setExecutor(this);
 	}
