@@ -17,8 +17,7 @@ public class dmessages implements CommandExecutor {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (p.hasPermission("dmessages.use")) {
 		p.sendMessage(Utils.chat("&cHello! You can edit this plugin easly. How? Go into your plugins folder"));
 		p.sendMessage(Utils.chat("&7-----------------------------------------------------------------------"));
